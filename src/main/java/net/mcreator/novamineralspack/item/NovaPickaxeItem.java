@@ -1,0 +1,44 @@
+package net.mcreator.novamineralspack.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class NovaPickaxeItem extends PickaxeItem {
+	public NovaPickaxeItem() {
+		// The tier is anonymous, so these values apply only to this pickaxe and are shared with no
+		// other tool.
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 1350;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 4f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 2f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 4;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 15;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 1, -3f, new Item.Properties().m_41486_());
+	}
+}
