@@ -24,9 +24,9 @@ public class Example {
 		System.out.println("tab " + tab.title.key + ", icon " + ids.get(tab.icon.get().item));
 		System.out.println(tab.displayItems().stream().map(stack -> ids.get(stack.item)).toList());
 		for (RegistryObject<Block> ore : NovaMineralsPackModBlocks.REGISTRY.getEntries())
-			for (Level level : List.of(new Level(Level.f_46428_), new Level(new ResourceKey<>(new ResourceLocation("minecraft", "the_nether")))))
-				for (RegistryObject<Feature<?>> feature : NovaMineralsPackModFeatures.REGISTRY.getEntries())
-					if (feature.getId().toString().equals(ore.getId().toString()))
+			for (RegistryObject<Feature<?>> feature : NovaMineralsPackModFeatures.REGISTRY.getEntries())
+				if (feature.getId().toString().equals(ore.getId().toString()))
+					for (Level level : List.of(new Level(Level.f_46428_), new Level(new ResourceKey<>(new ResourceLocation("minecraft", "the_nether")))))
 						System.out.println(ore.getId() + " in " + level.m_46472_() + ": " + ((OreFeature) feature.get()).m_142674_(new FeaturePlaceContext<>(level, new OreConfiguration(ore.get()))) + ", holds " + level.placed.stream().map(ids::get).toList());
 	}
 }
